@@ -1,0 +1,58 @@
+package com.evderix.pharma_medicine;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Splash extends AppCompatActivity {
+
+    Handler handler;
+
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash);
+
+
+
+        // The wait runs on a background thread so the main thread can draw the splash layout
+        // meanwhile.
+        Thread thread= new Thread(){
+
+            @Override
+            public void run() {
+
+                Intent intent;
+
+                try {
+                    // The splash shows for two seconds; if the sleep is interrupted, MainActivity
+                    // still opens, only sooner.
+                    sleep(2000);
+
+                    intent=new Intent(Splash.this,MainActivity.class);
+
+                }
+                catch (Exception e)
+                {
+                    e.printStackTrace();
+                    intent=new Intent(Splash.this,MainActivity.class);
+                }
+                catch (Throwable e)
+                {
+                    startActivity(new Intent(Splash.this,MainActivity.class));
+                    throw e;
+                }
+
+                startActivity(intent);
+                // Finishing removes the splash, so Back from MainActivity does not return here.
+                finish();
+
+            }
+        };
+        thread.start();
+    }
+}
