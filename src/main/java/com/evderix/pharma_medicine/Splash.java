@@ -6,6 +6,8 @@ import android.os.Handler;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.evderix.pharma_medicine.Activities.SearchView_Main;
+
 public class Splash extends AppCompatActivity {
 
     Handler handler;
@@ -29,26 +31,26 @@ public class Splash extends AppCompatActivity {
                 Intent intent;
 
                 try {
-                    // The splash shows for two seconds; if the sleep is interrupted, MainActivity
+                    // The splash shows for two seconds; if the sleep is interrupted, SearchView_Main
                     // still opens, only sooner.
                     sleep(2000);
 
-                    intent=new Intent(Splash.this,MainActivity.class);
+                    intent=new Intent(Splash.this,SearchView_Main.class);
 
                 }
                 catch (Exception e)
                 {
                     e.printStackTrace();
-                    intent=new Intent(Splash.this,MainActivity.class);
+                    intent=new Intent(Splash.this,SearchView_Main.class);
                 }
                 catch (Throwable e)
                 {
-                    startActivity(new Intent(Splash.this,MainActivity.class));
+                    startActivity(new Intent(Splash.this,SearchView_Main.class));
                     throw e;
                 }
 
                 startActivity(intent);
-                // Finishing removes the splash, so Back from MainActivity does not return here.
+                // Finishing removes the splash, so Back from SearchView_Main does not return here.
                 finish();
 
             }

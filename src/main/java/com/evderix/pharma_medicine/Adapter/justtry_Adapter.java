@@ -53,7 +53,10 @@ public class justtry_Adapter extends RecyclerView.Adapter<justtry_Adapter.ViewHo
     @SuppressLint("ResourceAsColor")
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
+        holder.mchapter_tile.setText(justtries.get(position).getName());
         holder.mchapter_detail.setText("ovewr view of "+justtries.get(position).getName());
+        // The item's state decides the detail's visibility, also on a freshly created holder.
+        holder.mchapter_detail.setVisibility(justtries.get(position).isExpanded ? View.VISIBLE : View.GONE);
         //card will be clicked
         holder.mCardView.setTag(position);
         holder.mCardView.setOnClickListener(new View.OnClickListener() {

@@ -127,10 +127,10 @@ public class DatabaseAccess {
                 item1.setMiligram(milligram);
                 item1.setPrice(price);
 
-                list.add(item1);
-                // Every drug-name key maps to this one list, which ends up holding every row for
-                // the brand. No matching rows gives an empty map.
-                map.put(drugname, list);
+                // Each drug name keys its own list of the brand's rows for that drug. No matching
+                // rows gives an empty map.
+                if (!map.containsKey(drugname)) map.put(drugname, new ArrayList<Child>());
+                map.get(drugname).add(item1);
             }
 
             cursor.close();

@@ -69,7 +69,7 @@ public class BrandFragment extends Fragment {
         quotes = databaseAccess.getalterbrand();
         // The adapter receives the list the query returns; an empty result is an empty list, not
         // null.
-        al_adapter = new Alternate_Brand_Adapter(getLifecycleActivity(), quotes);
+        al_adapter = new Alternate_Brand_Adapter(getActivity(), quotes);
         recyclerView.setAdapter(al_adapter);
         return payview;
     }

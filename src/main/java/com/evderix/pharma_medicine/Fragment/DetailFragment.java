@@ -56,7 +56,7 @@ public class DetailFragment extends Fragment {
 
         //admob
 
-        mAdmobutils = new AdMobUtils(getLifecycleActivity());
+        mAdmobutils = new AdMobUtils(getActivity());
         AdView mAdView = resultview.findViewById(R.id.adView);
         mAdmobutils.loadBannerAdView(mAdView);
 
@@ -73,9 +73,9 @@ public class DetailFragment extends Fragment {
         item = new ArrayList<>();
         itemdetails = databaseAccess.detailfragment(id);
         // Groups appear in HashMap key order, which need not match the column order in DRUG.
-        List<String> parentList = new ArrayList<>(itemdetails.keySet());
+        ArrayList<String> parentList = new ArrayList<>(itemdetails.keySet());
 
-        adapter = new Detail_ExpandListAdapter(getLifecycleActivity(), parentList, itemdetails);
+        adapter = new Detail_ExpandListAdapter(getActivity(), parentList, itemdetails);
         expandableListView.setAdapter(adapter);
         setGroupIndicatorToRight();
 
@@ -89,7 +89,7 @@ public class DetailFragment extends Fragment {
     private void setGroupIndicatorToRight() {
         /* Get the screen width */
         DisplayMetrics dm = new DisplayMetrics();
-        getLifecycleActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
+        getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
         int width = dm.widthPixels;
 
         if (Build.VERSION.SDK_INT < 18) {

@@ -56,7 +56,7 @@ public class DoseFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View resultview = inflater.inflate(R.layout.fragment_doses_tab, container, false);
         //admob
-        mAdmobutils = new AdMobUtils(getLifecycleActivity());
+        mAdmobutils = new AdMobUtils(getActivity());
         AdView mAdView = resultview.findViewById(R.id.adView);
         mAdmobutils.loadBannerAdView(mAdView);
 
@@ -76,9 +76,9 @@ public class DoseFragment extends Fragment {
         // Adult rows go to the view with id dose_padreiateListView, while the Paedriatic rows
         // further down go to dose_expandableListView.
         itemdetailsp = databaseAccess.getDosageDetail(id);
-        List<String> parentList = new ArrayList<>(itemdetailsp.keySet());
+        ArrayList<String> parentList = new ArrayList<>(itemdetailsp.keySet());
 
-        adultadapter = new Dosage_ExpandListAdapter(getLifecycleActivity(), parentList, itemdetailsp);
+        adultadapter = new Dosage_ExpandListAdapter(getActivity(), parentList, itemdetailsp);
         expandableListpadraite.setAdapter(adultadapter);
         databaseAccess.close();
         //for the second expandable
@@ -87,11 +87,10 @@ public class DoseFragment extends Fragment {
         quotes = new ArrayList<>();
         item = new ArrayList<>();
         itemdetails = databaseAccess.getDosagePaedriatic(id);
-        List<String> parent = new ArrayList<>(itemdetailsp.keySet());
-        // All three adapters receive parentList, the adult map's keys. Every dosage query stores
-        // rows under "Adult", so that key matches each map that has rows; an empty adult result
-        // gives no groups.
-        padraiteadapter = new Dosage_PaedriateExpandAdapter(getLifecycleActivity(), parentList, itemdetails);
+        ArrayList<String> parent = new ArrayList<>(itemdetails.keySet());
+        // Each adapter receives its own map's keys, so a table with no rows for this code gives
+        // that list no groups.
+        padraiteadapter = new Dosage_PaedriateExpandAdapter(getActivity(), parent, itemdetails);
         expandableListView.setAdapter(padraiteadapter);
         databaseAccess.close();
         //expandableneonatal
@@ -101,8 +100,8 @@ public class DoseFragment extends Fragment {
         quotes = new ArrayList<>();
         item = new ArrayList<>();
         itemdetailsn = databaseAccess.getDosageNeonatal(id);
-        List<String> parents = new ArrayList<>(itemdetailsn.keySet());
-        neonatalExpandAdapter = new Dosage_NeonatalExpandAdapter(getLifecycleActivity(), parentList, itemdetailsn);
+        ArrayList<String> parents = new ArrayList<>(itemdetailsn.keySet());
+        neonatalExpandAdapter = new Dosage_NeonatalExpandAdapter(getActivity(), parents, itemdetailsn);
         expandableListneonatal.setAdapter(neonatalExpandAdapter);
         databaseAccess.close();
         setGroupIndicatorToRight();
@@ -117,7 +116,7 @@ public class DoseFragment extends Fragment {
     private void setGroupIndicatorToRight() {
         /* Get the screen width */
         DisplayMetrics dm = new DisplayMetrics();
-        getLifecycleActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
+        getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
         int width = dm.widthPixels;
 
         if (Build.VERSION.SDK_INT < 18) {

@@ -94,12 +94,12 @@ public class FirstBrandFragment extends Fragment {
             }
         });
 
-        databaseAccess=DatabaseAccess.getInstance(getLifecycleActivity());
+        databaseAccess=DatabaseAccess.getInstance(getActivity());
         databaseAccess.open();
         // getDetails() closes the database after reading, so the close() below finds it already
         // closed.
         quotes = databaseAccess.getDetails();
-        customlist_adapter = new Customlist_adapter1(getLifecycleActivity(), quotes);
+        customlist_adapter = new Customlist_adapter1(getActivity(), quotes);
         listViewbrandfirst.setAdapter(customlist_adapter);
         databaseAccess.close();
         return fview;

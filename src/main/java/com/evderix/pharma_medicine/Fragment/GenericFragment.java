@@ -99,10 +99,10 @@ public class GenericFragment extends Fragment {
                 return false;
             }
         });
-        databaseAccess = DatabaseAccess.getInstance(getLifecycleActivity());
+        databaseAccess = DatabaseAccess.getInstance(getActivity());
         databaseAccess.open();
         quotes = databaseAccess.getgenariclist();
-        genaric_customlist_adapter = new Ganaric_Customlist_adaptertemp(getLifecycleActivity(), quotes);
+        genaric_customlist_adapter = new Ganaric_Customlist_adaptertemp(getActivity(), quotes);
         listViewgenaric.setAdapter(genaric_customlist_adapter);
         // The list is fetched before the database is closed, and the adapter is handed only that
         // returned list.
