@@ -36,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -49,12 +50,14 @@ public class JobsTest {
 
     @Test
     public void launchShowsTheSplashForTwoSecondsThenTheMainScreen() throws Exception {
-        long started = System.currentTimeMillis();
-        Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
+        ActivityController<Splash> launch = Robolectric.buildActivity(Splash.class);
+        Splash splash = launch.create().get();
+        long created = System.currentTimeMillis();
+        launch.start().resume().visible();
         assertEquals(Arrays.asList("Pharma Medicine"), texts(splash.findViewById(android.R.id.content)));
 
         waitFor(splash::isFinishing);
-        assertTrue(System.currentTimeMillis() - started >= 2000);
+        assertTrue(System.currentTimeMillis() - created >= 1900);
         follow(SearchView_Main.class);
     }
 

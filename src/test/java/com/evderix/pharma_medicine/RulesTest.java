@@ -104,11 +104,13 @@ public class RulesTest {
         List<String> expected = Arrays.asList("OVERVIEW", "Ibufane overview", "INDICATIONS", "Ibufane indications",
                 "INTERACTIONS", "Ibufane interactions", "EFFECTS", "Ibufane side effects", "RISK", "Ibufane warnings",
                 "HIGH_RISK", "Ibufane high risk");
-        View row = null;
-        for (int group = 0; group < adapter.getGroupCount(); group++) {
-            String title = (String) adapter.getGroup(group);
-            row = adapter.getChildView(group, 0, true, row, list);
-            assertEquals(title, Arrays.asList(expected.get(expected.indexOf(title) + 1)), visibleTexts(row));
+        for (int previous = 0; previous < adapter.getGroupCount(); previous++) {
+            for (int group = 0; group < adapter.getGroupCount(); group++) {
+                View recycled = adapter.getChildView(previous, 0, true, null, list);
+                View row = adapter.getChildView(group, 0, true, recycled, list);
+                String title = (String) adapter.getGroup(group);
+                assertEquals(title, Arrays.asList(expected.get(expected.indexOf(title) + 1)), visibleTexts(row));
+            }
         }
         assertEquals(6, adapter.getGroupCount());
     }
