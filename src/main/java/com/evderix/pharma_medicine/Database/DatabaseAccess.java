@@ -101,7 +101,6 @@ public class DatabaseAccess {
 
     public HashMap<String, ArrayList<Child>> getbranddrug(int id) {
         HashMap<String,ArrayList<Child>>map=new HashMap<String,ArrayList<Child>>();
-        ArrayList<Child> list = new ArrayList<>();
 
         // id is an int, so the concatenated text is a numeric literal, e.g. BID=12.
         String selectQuery = "SELECT *FROM BRAND_DRUG WHERE BID="+id;
