@@ -49,6 +49,9 @@ public class Splash extends AppCompatActivity {
                     throw e;
                 }
 
+                // A splash destroyed meanwhile (left with Back, or replaced on rotation) opens
+                // nothing, so SearchView_Main opens once and not after the user left.
+                if (isDestroyed()) return;
                 startActivity(intent);
                 // Finishing removes the splash, so Back from SearchView_Main does not return here.
                 finish();

@@ -2,6 +2,7 @@ package com.evderix.pharma_medicine;
 
 import static com.evderix.pharma_medicine.AppRunner.follow;
 import static com.evderix.pharma_medicine.AppRunner.idle;
+import static com.evderix.pharma_medicine.AppRunner.nextStarted;
 import static com.evderix.pharma_medicine.AppRunner.open;
 import static com.evderix.pharma_medicine.AppRunner.storedId;
 import static com.evderix.pharma_medicine.AppRunner.store;
@@ -11,6 +12,7 @@ import static com.evderix.pharma_medicine.AppRunner.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -50,6 +52,10 @@ public class JobsTest {
 
     @Test
     public void launchShowsTheSplashForTwoSecondsThenTheMainScreen() throws Exception {
+        // A splash left with Back during its wait opens nothing; its wait ends before the other's.
+        ActivityController<Splash> left = Robolectric.buildActivity(Splash.class).setup();
+        left.get().finish();
+        left.pause().stop().destroy();
         ActivityController<Splash> launch = Robolectric.buildActivity(Splash.class);
         Splash splash = launch.create().get();
         long created = System.currentTimeMillis();
@@ -59,6 +65,7 @@ public class JobsTest {
         waitFor(splash::isFinishing);
         assertTrue(System.currentTimeMillis() - created >= 1900);
         follow(SearchView_Main.class);
+        assertNull(nextStarted());
     }
 
     @Test

@@ -13,6 +13,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListAdapter;
@@ -30,6 +31,7 @@ import com.evderix.pharma_medicine.Activities.expended_listviewitem;
 import com.evderix.pharma_medicine.Adapter.Customlist_adapter1;
 import com.evderix.pharma_medicine.Adapter.Ganaric_Customlist_adaptertemp;
 import com.evderix.pharma_medicine.Model.Branname;
+import com.evderix.pharma_medicine.Model.YourFilterClass;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +56,8 @@ public class RulesTest {
                 (FragmentActivity) host, new ArrayList<>(brands));
         checkFilter(brandAdapter, Customlist_adapter1::filterList);
         checkFilter(drugAdapter, Ganaric_Customlist_adaptertemp::filterList1);
+        YourFilterClass forDrugs = new YourFilterClass(brands, drugAdapter);
+        checkFilter(drugAdapter, (adapter, query) -> forDrugs.filter(query));
     }
 
     private static <A extends RecyclerView.Adapter<?>> void checkFilter(A adapter, BiConsumer<A, String> filter)
@@ -66,7 +70,7 @@ public class RulesTest {
     }
 
     @Test
-    public void everyListTakesTheAdOnTaps147AndOpensTheTappedRowEachTime() {
+    public void everyListTakesTheAdOnTaps14710AndOpensTheTappedRowEachTime() {
         SearchView_Main main = open(SearchView_Main.class);
         tap(main.findViewById(android.R.id.content), "Brand");
         checkCadence(main.findViewById(R.id.listview_brandfirst), expended_listviewitem.class, 1, 2);
@@ -81,13 +85,20 @@ public class RulesTest {
         checkCadence(tabs.findViewById(R.id.recyviealterbarand), expended_listviewitem.class, 3, 4);
     }
 
-    /** Taps rows 0 and 1 in turn, seven times: the ad holds back taps 1, 4 and 7 until it closes. */
+    /**
+     * Taps rows 0 and 1 in turn, ten times: the ad holds back taps 1, 4, 7 and 10 until it closes.
+     * Taps 8 to 10 come before the ad asked for after tap 7 loads, so tap 10 meets a shown ad.
+     */
     private static void checkCadence(RecyclerView list, Class<?> screen, int... ids) {
-        for (int tap = 1; tap <= 7; tap++) {
+        for (int tap = 1; tap <= 10; tap++) {
             int row = tap % 2;
             list.findViewHolderForAdapterPosition(row).itemView.performClick();
             boolean direct = shadowOf(app()).peekNextStartedActivity() != null;
-            idle();
+            if (tap == 7) {
+                shadowOf(Looper.getMainLooper()).runOneTask();
+            } else if (tap < 7 || tap == 10) {
+                idle();
+            }
             Intent opened = shadowOf(app()).getNextStartedActivity();
             assertEquals("tap " + tap + " direct", tap % 3 != 1, direct);
             assertEquals(screen.getName(), opened.getComponent().getClassName());

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -99,6 +100,12 @@ public class Alternate_Brand_Adapter extends RecyclerView.Adapter<Alternate_Bran
                                mPref.setBrandId(branname.getId());
                                context.startActivity(new Intent(context,expended_listviewitem.class));
                                Interstitialad();
+                           }
+                           @Override
+                           public void onAdFailedToShowFullScreenContent(AdError adError) {
+                               // A show that fails, e.g. of an ad shown before, counts
+                               // as a close: the row opens and a fresh ad is asked for.
+                               onAdDismissedFullScreenContent();
                            }
                        });
                    } else {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -108,6 +109,12 @@ public class Customlist_adapter1 extends RecyclerView.Adapter<Customlist_adapter
                                 mPref.setBrandId(branname.getId());
                                 context.startActivity(new Intent(context,expended_listviewitem.class));
                                 Interstitialad();
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                // A show that fails, e.g. of an ad shown before, counts
+                                // as a close: the row opens and a fresh ad is asked for.
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     } else {

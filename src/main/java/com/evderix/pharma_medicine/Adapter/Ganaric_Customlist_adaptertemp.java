@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -102,6 +103,12 @@ public class Ganaric_Customlist_adaptertemp extends RecyclerView.Adapter<Ganaric
                                 mPref.setBrandId(branname.getId());
                                 context.startActivity(new Intent(context, Detail_Tab_Layout.class));
                                 Interstitialad();
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                // A show that fails, e.g. of an ad shown before, counts
+                                // as a close: the row opens and a fresh ad is asked for.
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }

@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -73,8 +74,8 @@ public  class Include_Drug_Adapter extends RecyclerView.Adapter<Include_Drug_Ada
                         // The cast needs context to be an Activity. Include_Drug is passed in by
                         // the constructor.
                         mInterstitialAd.show((Activity) context);
-                        // The detail screen opens only after dismissal, then a new ad is loaded,
-                        // because each interstitial can be shown once.
+                        // The detail screen opens only after dismissal or a failed show, then a new
+                        // ad is loaded, because each interstitial can be shown once.
                         mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                             @Override
                             public void onAdDismissedFullScreenContent() {
@@ -83,6 +84,12 @@ public  class Include_Drug_Adapter extends RecyclerView.Adapter<Include_Drug_Ada
                                 mPref.setBrandId(displayMedicine.getId());
                                 context.startActivity(new Intent(context, Detail_Tab_Layout.class));
                                 Interstitialad();
+                            }
+                            @Override
+                            public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                // A show that fails, e.g. of an ad shown before, counts
+                                // as a close: the row opens and a fresh ad is asked for.
+                                onAdDismissedFullScreenContent();
                             }
                         });
                     }

@@ -9,7 +9,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Case-insensitive substring filter on Branname names that pushes matches to Customlist_adapter1.
+ * Case-insensitive substring filter on Branname names that pushes matches to the adapter it was
+ * built with.
  */
 public class YourFilterClass extends Filter {
 
@@ -53,9 +54,14 @@ public class YourFilterClass extends Filter {
 
     @Override
     public void publishResults(CharSequence constraint, FilterResults results) {
-        // Hands the adapter the same list object this filter keeps reusing, not a copy.
-        adapter.setList((ArrayList)filteredBrandList);
-        adapter.notifyDataSetChanged();
+        // Hands the adapter the same list object this filter keeps reusing, not a copy. A filter
+        // built for the generic adapter hands it there; that setList redraws the rows itself.
+        if (adapter != null) {
+            adapter.setList((ArrayList)filteredBrandList);
+            adapter.notifyDataSetChanged();
+        } else {
+            ganaric_customlist_adaptertemp.setList((ArrayList)filteredBrandList);
+        }
 
     }
 
