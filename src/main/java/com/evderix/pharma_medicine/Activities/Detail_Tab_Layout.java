@@ -35,8 +35,8 @@ public class Detail_Tab_Layout extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_detail__tab_layout);
 
-        viewPager=(ViewPager) findViewById(R.id.viewPager);
-        tabLayout=(TabLayout) findViewById(R.id.tabLayout);
+        viewPager=findViewById(R.id.viewPager);
+        tabLayout=findViewById(R.id.tabLayout);
         detailfragment= new DetailFragment();
         dosefragment= new DoseFragment();
         brandfragment= new BrandFragment();

@@ -52,7 +52,7 @@ public class Include_Drug extends AppCompatActivity {
 
         // The brand id comes from SharedPreferences, not from the extra of the launching intent.
         brandId= mPref.getbrandId();
-        recyclerView_drug=(RecyclerView) findViewById(R.id.recyviewdrug);
+        recyclerView_drug=findViewById(R.id.recyviewdrug);
         databaseAccess=DatabaseAccess.getInstance(this);
         // The database is opened before getjoindrug queries it.
         databaseAccess.open();

@@ -96,10 +96,10 @@ public class expended_listviewitem extends AppCompatActivity {
         brandId= mPref.getbrandId();
 
 
-        texttitle=(TextView) findViewById(R.id.textView);
-        cardView11=(CardView) findViewById(R.id.cd11);
+        texttitle=findViewById(R.id.textView);
+        cardView11=findViewById(R.id.cd11);
 
-        expandableListView=(ExpandableListView) findViewById(R.id.expandableListView);
+        expandableListView=findViewById(R.id.expandableListView);
         databaseAccess=DatabaseAccess.getInstance(this);
         databaseAccess.open();
         quotes=new ArrayList<Parent>();

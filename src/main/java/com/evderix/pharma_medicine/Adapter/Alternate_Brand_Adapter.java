@@ -36,10 +36,10 @@ public class Alternate_Brand_Adapter extends RecyclerView.Adapter<Alternate_Bran
         LinearLayout itemclick;
         public ViewHolder(View view) {
             super(view);
-            bname = (TextView) view.findViewById(R.id.alterbname);
-            bfome = (TextView) view.findViewById(R.id.alterfome);
-            bcompany = (TextView) view.findViewById(R.id.altercompany);
-            itemclick = (LinearLayout) view.findViewById(R.id.onitemclik);
+            bname = view.findViewById(R.id.alterbname);
+            bfome = view.findViewById(R.id.alterfome);
+            bcompany = view.findViewById(R.id.altercompany);
+            itemclick = view.findViewById(R.id.onitemclik);
         }
 
     }

@@ -39,9 +39,9 @@ public class Customlist_adapter1 extends RecyclerView.Adapter<Customlist_adapter
         LinearLayout clickable;
         public ViewHolder(View view) {
             super(view);
-            idtext = (TextView) view.findViewById(R.id.textid);
-            bname = (TextView) view.findViewById(R.id.texttitle);
-            clickable = (LinearLayout) view.findViewById(R.id.layoutone);
+            idtext = view.findViewById(R.id.textid);
+            bname = view.findViewById(R.id.texttitle);
+            clickable = view.findViewById(R.id.layoutone);
         }
 
     }

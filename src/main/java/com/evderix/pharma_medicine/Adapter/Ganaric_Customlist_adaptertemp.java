@@ -53,7 +53,7 @@ public class Ganaric_Customlist_adaptertemp extends RecyclerView.Adapter<Ganaric
         this.mBrandFilterList= brandlist;
         // Only this constructor creates the filter and preloads an ad. filterList1 needs an
         // adapter built here.
-        filter = new YourFilterClassGanaric((ArrayList<Branname>) brandList, this);
+        filter = new YourFilterClassGanaric(brandList, this);
         Interstitialad();
     }
 

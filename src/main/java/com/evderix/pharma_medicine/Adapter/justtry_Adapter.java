@@ -72,14 +72,12 @@ public class justtry_Adapter extends RecyclerView.Adapter<justtry_Adapter.ViewHo
                 //if expanded then make it collapsed
                 if (isExpanded){
                     justtries.get(position).isExpanded = false;
-                    CardView mCardView = (CardView) view;
-                    View overview = mCardView.findViewById(R.id.chapter_detail);
+                    View overview = view.findViewById(R.id.chapter_detail);
                     overview.setVisibility(View.GONE);
                 }
                 else {
 
-                    CardView mCardView = (CardView) view;
-                    View overview = mCardView.findViewById(R.id.chapter_detail);
+                    View overview = view.findViewById(R.id.chapter_detail);
                     overview.setVisibility(View.VISIBLE);
                     //if not expanded then make as expanded
                     justtries.get(position).isExpanded = true;

@@ -46,7 +46,7 @@ public class BrandFragment extends Fragment {
 
         // Inflate the layout for this fragment
         View payview = inflater.inflate(R.layout.fragment_brand_tab, container, false);
-        recyclerView = (RecyclerView) payview.findViewById(R.id.recyviealterbarand);
+        recyclerView = payview.findViewById(R.id.recyviealterbarand);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
 

@@ -61,7 +61,7 @@ public class DetailFragment extends Fragment {
         mAdmobutils.loadBannerAdView(mAdView);
 
 
-        expandableListView = (ExpandableListView) resultview.findViewById(R.id.detailexpandableListView);
+        expandableListView = resultview.findViewById(R.id.detailexpandableListView);
         mPref = new SharedPreferences(getContext());
         // The stored brand id is passed on as the DRUG CODE to look up.
         id = mPref.getbrandId();

@@ -60,9 +60,9 @@ public class DoseFragment extends Fragment {
         AdView mAdView = resultview.findViewById(R.id.adView);
         mAdmobutils.loadBannerAdView(mAdView);
 
-        expandableListView = (ExpandableListView) resultview.findViewById(R.id.dose_expandableListView);
-        expandableListpadraite=(ExpandableListView)resultview.findViewById(R.id.dose_padreiateListView);
-        expandableListneonatal=(ExpandableListView)resultview.findViewById(R.id.dose_neonatalaListView);
+        expandableListView = resultview.findViewById(R.id.dose_expandableListView);
+        expandableListpadraite=resultview.findViewById(R.id.dose_padreiateListView);
+        expandableListneonatal=resultview.findViewById(R.id.dose_neonatalaListView);
         mPref = new SharedPreferences(getContext());
         id = mPref.getbrandId();
 

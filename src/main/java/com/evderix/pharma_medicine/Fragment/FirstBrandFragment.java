@@ -69,10 +69,10 @@ public class FirstBrandFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View fview = inflater.inflate(R.layout.fragment_first_brand, container, false);
-        listViewbrandfirst = (RecyclerView) fview.findViewById(R.id.listview_brandfirst);
+        listViewbrandfirst = fview.findViewById(R.id.listview_brandfirst);
         listViewbrandfirst.setLayoutManager(new LinearLayoutManager(getContext(),LinearLayoutManager.VERTICAL, false));
 
-        searchView=(SearchView)fview.findViewById(R.id.searchview);
+        searchView=fview.findViewById(R.id.searchview);
         searchView.setQueryHint("Search for Brand");
         searchView.clearFocus();
         searchView.isIconified();

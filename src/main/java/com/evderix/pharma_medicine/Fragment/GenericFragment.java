@@ -77,9 +77,9 @@ public class GenericFragment extends Fragment {
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         View v = inflater.inflate(R.layout.fragment_generic, container, false);
-        listViewgenaric = (RecyclerView) v.findViewById(R.id.listview_ganaric);
+        listViewgenaric = v.findViewById(R.id.listview_ganaric);
         listViewgenaric.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-        searchView = (SearchView) v.findViewById(R.id.searchganaric);
+        searchView = v.findViewById(R.id.searchganaric);
         searchView.setQueryHint("Search for Ganaric");
         searchView.clearFocus();
         searchView.isIconified();

@@ -57,10 +57,10 @@ public class YourFilterClass extends Filter {
         // Hands the adapter the same list object this filter keeps reusing, not a copy. A filter
         // built for the generic adapter hands it there; that setList redraws the rows itself.
         if (adapter != null) {
-            adapter.setList((ArrayList)filteredBrandList);
+            adapter.setList(filteredBrandList);
             adapter.notifyDataSetChanged();
         } else {
-            ganaric_customlist_adaptertemp.setList((ArrayList)filteredBrandList);
+            ganaric_customlist_adaptertemp.setList(filteredBrandList);
         }
 
     }

@@ -46,7 +46,7 @@ public class YourFilterClassGanaric extends Filter {
     public void publishResults(CharSequence constraint, FilterResults results) {
         // Passes the shared filtered list itself, so the adapter sees it cleared on the next
         // filtering run.
-        ganaric_customlist_adaptertemp.setList((ArrayList)filteredBrandList);
+        ganaric_customlist_adaptertemp.setList(filteredBrandList);
         ganaric_customlist_adaptertemp.notifyDataSetChanged();
 
     }
