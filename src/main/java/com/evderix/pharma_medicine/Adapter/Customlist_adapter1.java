@@ -76,7 +76,6 @@ public class Customlist_adapter1 extends RecyclerView.Adapter<Customlist_adapter
     }
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, final int i) {
-          LayoutInflater.from(context);
          return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.list_row, viewGroup, false));
     }
     @Override

@@ -72,7 +72,6 @@ public class Dosage_ExpandListAdapter extends BaseExpandableListAdapter {
 
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
-        String grupName = (String) getGroup(groupPosition);
         if (convertView == null) {
             LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
             // Every group row is the same inflated group_dosedxpand, and nothing from the title is

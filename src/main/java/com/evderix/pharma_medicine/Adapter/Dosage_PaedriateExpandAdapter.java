@@ -82,7 +82,6 @@ public class Dosage_PaedriateExpandAdapter extends BaseExpandableListAdapter {
 
     @Override
     public View getGroupView(int i, boolean b, View view, ViewGroup viewGroup) {
-        final String headerTitle = (String) getGroup(i);
         if (view == null) {
             LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
             // A recycled header view is returned as is, and nothing in it is rebound.

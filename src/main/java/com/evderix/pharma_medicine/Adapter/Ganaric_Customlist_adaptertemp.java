@@ -72,7 +72,6 @@ public class Ganaric_Customlist_adaptertemp extends RecyclerView.Adapter<Ganaric
     @Override
     public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-        LayoutInflater.from(context);
         View view=LayoutInflater.from(context).inflate(R.layout.list_row,parent,false);
         return new ViewHolder(view);
     }

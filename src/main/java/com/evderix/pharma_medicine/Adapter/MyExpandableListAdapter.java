@@ -7,8 +7,6 @@ import android.view.ViewGroup;
 import android.widget.BaseExpandableListAdapter;
 import android.widget.TextView;
 
-import androidx.cardview.widget.CardView;
-
 import com.evderix.pharma_medicine.Model.Child;
 import com.evderix.pharma_medicine.Model.Parent;
 import com.evderix.pharma_medicine.R;
@@ -110,10 +108,6 @@ public class MyExpandableListAdapter extends BaseExpandableListAdapter {
             view = inflater.inflate(R.layout.childrow, null);
         }
 
-        final CardView cardView=view.findViewById(R.id.cd1);
-        final int id= child.getId();
-        final float price=child.getPrice();
-
         TextView drugname = view.findViewById(R.id.name);
         drugname.setText(child.getBrandName());
         TextView packing = view.findViewById(R.id.miligram_child);
@@ -122,9 +116,9 @@ public class MyExpandableListAdapter extends BaseExpandableListAdapter {
         price1.setText("Packing: "+child.getPacking());
 
         TextView quantity = view.findViewById(R.id.price_child);
-        // String.valueOf(float) always prints a decimal part. For example, 12.5f shows "Rs 12.5"
+        // A float always prints with a decimal part. For example, 12.5f shows "Rs 12.5"
         // and 10f shows "Rs 10.0".
-        quantity.setText("Rs "+String.valueOf(price));
+        quantity.setText("Rs "+child.getPrice());
         return view;
     }
 

@@ -81,8 +81,6 @@ public class DatabaseAccess {
         if (cursor != null) {
 
             while (cursor.moveToNext()) {
-                int id = cursor.getInt(0);
-                String name=cursor.getString(1);
                 branname=new Branname(cursor.getInt(0),cursor.getString(1));
                 list.add(branname);
 
@@ -147,7 +145,6 @@ public class DatabaseAccess {
      */
     public ArrayList<Branname> getjoindrug(int id) {
         ArrayList<Branname> list = new ArrayList<>();
-        database.isOpen();
 
         String selectQuery = "SELECT * FROM DRUG A INNER JOIN BRAND_DRUG B ON A.CODE=B.DID WHERE B.BID="+id;
         Cursor cursor = database.rawQuery(selectQuery, null);
@@ -155,8 +152,6 @@ public class DatabaseAccess {
         if (cursor != null) {
 
             while (cursor.moveToNext()) {
-                int ids = cursor.getInt(0);
-                String name=cursor.getString(1);
                 branname=new Branname(cursor.getInt(0),cursor.getString(1));
                 list.add(branname);
 
@@ -352,7 +347,6 @@ public class DatabaseAccess {
     //alternate brands
     public ArrayList<Branname> getalterbrand() {
         ArrayList<Branname> list = new ArrayList<>();
-        database.isOpen();
 
         String selectQuery = "SELECT * from BRAND a INNER JOIN BRAND_DRUG b ON A.BID=B.ID INNER JOIN COMPANY c ON c.ID=B.ID LIMIT 2 ,50";
         Cursor cursor = database.rawQuery(selectQuery, null);
@@ -360,10 +354,6 @@ public class DatabaseAccess {
         if (cursor != null) {
 
             while (cursor.moveToNext()) {
-                int ids = cursor.getInt(0);
-                String name=cursor.getString(1);
-                String packing=cursor.getString(5);
-                String company_name=cursor.getString(15);
                 branname=new Branname(cursor.getInt(0),cursor.getString(1),cursor.getString(5),cursor.getString(15));
                 list.add(branname);
 
@@ -392,8 +382,6 @@ public class DatabaseAccess {
         if (cursor != null) {
 
             while (cursor.moveToNext()) {
-                int ids = cursor.getInt(0);
-                String name=cursor.getString(1);
                 branname=new Branname(cursor.getInt(0),cursor.getString(1));
                 list.add(branname);
 

@@ -75,7 +75,6 @@ public class FirstBrandFragment extends Fragment {
         searchView=fview.findViewById(R.id.searchview);
         searchView.setQueryHint("Search for Brand");
         searchView.clearFocus();
-        searchView.isIconified();
 
         // The listener uses customlist_adapter, which is assigned further down in this method,
         // before any text can be typed. Returning false leaves the SearchView's default handling

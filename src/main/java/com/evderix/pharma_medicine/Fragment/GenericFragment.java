@@ -82,7 +82,6 @@ public class GenericFragment extends Fragment {
         searchView = v.findViewById(R.id.searchganaric);
         searchView.setQueryHint("Search for Ganaric");
         searchView.clearFocus();
-        searchView.isIconified();
         // The listener reads the adapter field only when a query arrives, which is after the
         // adapter is assigned below in this method.
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {

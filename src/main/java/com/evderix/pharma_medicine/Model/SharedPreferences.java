@@ -23,8 +23,7 @@ public class SharedPreferences {
 
     public int getbrandId() {
         // Returns 1 when no brand id has been saved yet.
-        int brandId = ShredRef.getInt("Brand_id",1);
-        return brandId;
+        return ShredRef.getInt("Brand_id",1);
     }
 
 
