@@ -114,7 +114,7 @@ public class expended_listviewitem extends AppCompatActivity {
 
         expandableListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
 
 

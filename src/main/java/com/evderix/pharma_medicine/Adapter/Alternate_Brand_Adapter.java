@@ -62,7 +62,7 @@ public class Alternate_Brand_Adapter extends RecyclerView.Adapter<Alternate_Bran
     }
 
     @Override
-    public Alternate_Brand_Adapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, final int i) {
+    public Alternate_Brand_Adapter.ViewHolder onCreateViewHolder(ViewGroup viewGroup, final int viewType) {
         //inflate your layout and pass it to view holder
         mInflater = LayoutInflater.from(context);
         // attachToRoot is false because RecyclerView attaches the row itself; the parent still
@@ -71,8 +71,8 @@ public class Alternate_Brand_Adapter extends RecyclerView.Adapter<Alternate_Bran
     }
 
     @Override
-    public void onBindViewHolder(final Alternate_Brand_Adapter.ViewHolder viewHolder, final int i) {
-        final Branname branname = mbrand_name.get(i);
+    public void onBindViewHolder(final Alternate_Brand_Adapter.ViewHolder viewHolder, final int position) {
+        final Branname branname = mbrand_name.get(position);
 
        viewHolder.bname.setText(branname.getBname());
        viewHolder.bfome.setText(branname.getBfome());

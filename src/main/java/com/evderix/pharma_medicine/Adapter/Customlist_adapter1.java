@@ -75,13 +75,13 @@ public class Customlist_adapter1 extends RecyclerView.Adapter<Customlist_adapter
 
     }
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, final int i) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, final int viewType) {
          return new ViewHolder(LayoutInflater.from(context).inflate(R.layout.list_row, viewGroup, false));
     }
     @Override
-    public void onBindViewHolder(final ViewHolder viewHolder, final int i) {
+    public void onBindViewHolder(final ViewHolder viewHolder, final int position) {
         //find position's model
-        final Branname branname = brandList.get(i);
+        final Branname branname = brandList.get(position);
         // setText(int) would treat a number as a string resource id; String.valueOf passes the id
         // as text.
         viewHolder.idtext.setText(String.valueOf(branname.getId()));

@@ -95,13 +95,13 @@ public class Dosage_ExpandListAdapter extends BaseExpandableListAdapter {
         // Views are looked up on each bind rather than kept in a holder. All five fields are
         // rewritten every time, so a recycled row never keeps text from another child.
         TextView dose = convertView.findViewById(R.id.dose);
-        TextView singledo = convertView.findViewById(R.id.singledose);
+        TextView singledose = convertView.findViewById(R.id.singledose);
         TextView frequancy = convertView.findViewById(R.id.frequancy);
         TextView route = convertView.findViewById(R.id.router);
         TextView instruction = convertView.findViewById(R.id.instruction);
 
         dose.setText(child.getDose());
-        singledo.setText(child.getSingledose());
+        singledose.setText(child.getSingledose());
         frequancy.setText(child.getFrequancy());
         route.setText(child.getRouter());
         instruction.setText(child.getInstruction());

@@ -53,8 +53,8 @@ public class Dosage_PaedriateExpandAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public Object getChild(int groupPosition, int childPosititon) {
-        return this.mStringListHashMap.get(this.mTitleList.get(groupPosition)).get(childPosititon);
+    public Object getChild(int groupPosition, int childPosition) {
+        return this.mStringListHashMap.get(this.mTitleList.get(groupPosition)).get(childPosition);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class Dosage_PaedriateExpandAdapter extends BaseExpandableListAdapter {
 
 
     @Override
-    public View getGroupView(int i, boolean b, View view, ViewGroup viewGroup) {
+    public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup viewGroup) {
         if (view == null) {
             LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
             // A recycled header view is returned as is, and nothing in it is rebound.
@@ -92,9 +92,9 @@ public class Dosage_PaedriateExpandAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getChildView(int i, int i1, boolean b, View view, ViewGroup viewGroup) {
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View view, ViewGroup viewGroup) {
         // Get the data for the child item based on its position
-        final DosageDetail child = (DosageDetail) getChild(i, i1);
+        final DosageDetail child = (DosageDetail) getChild(groupPosition, childPosition);
         if (view == null) {
             LayoutInflater inflater =
                     (LayoutInflater) viewGroup.getContext()
@@ -108,15 +108,15 @@ public class Dosage_PaedriateExpandAdapter extends BaseExpandableListAdapter {
         // child's text.
         TextView dose = view.findViewById(R.id.dose);
         dose.setText(child.getDose());
-        TextView drugname = view.findViewById(R.id.singledose);
-        drugname.setText(child.getSingledose());
-        TextView packing = view.findViewById(R.id.frequancy);
-        packing.setText(child.getFrequancy());
-        TextView price = view.findViewById(R.id.router);
-        price.setText(child.getRouter());
+        TextView singledose = view.findViewById(R.id.singledose);
+        singledose.setText(child.getSingledose());
+        TextView frequancy = view.findViewById(R.id.frequancy);
+        frequancy.setText(child.getFrequancy());
+        TextView route = view.findViewById(R.id.router);
+        route.setText(child.getRouter());
 
-        TextView quantity = view.findViewById(R.id.instruction);
-        quantity.setText(child.getInstruction());
+        TextView instruction = view.findViewById(R.id.instruction);
+        instruction.setText(child.getInstruction());
         return view;
 
     }

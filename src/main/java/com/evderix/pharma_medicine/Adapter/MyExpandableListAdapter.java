@@ -59,8 +59,8 @@ public class MyExpandableListAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public Object getChild(int groupPosition, int childPosititon) {
-        return this.mStringListHashMap.get(this.mTitleList.get(groupPosition)).get(childPosititon);
+    public Object getChild(int groupPosition, int childPosition) {
+        return this.mStringListHashMap.get(this.mTitleList.get(groupPosition)).get(childPosition);
     }
 
     @Override
@@ -80,8 +80,8 @@ public class MyExpandableListAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getGroupView(int i, boolean b, View view, ViewGroup viewGroup) {
-        final String headerTitle = (String) getGroup(i);
+    public View getGroupView(int groupPosition, boolean isExpanded, View view, ViewGroup viewGroup) {
+        final String headerTitle = (String) getGroup(groupPosition);
         // convertView is reused when given. Only inflate when there is nothing to recycle.
         if (view == null) {
             LayoutInflater inflater = LayoutInflater.from(viewGroup.getContext());
@@ -97,8 +97,8 @@ public class MyExpandableListAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public View getChildView(int i, int i1, boolean b, View view, ViewGroup viewGroup) {
-        final Child child = (Child) getChild(i, i1);
+    public View getChildView(int groupPosition, int childPosition, boolean isLastChild, View view, ViewGroup viewGroup) {
+        final Child child = (Child) getChild(groupPosition, childPosition);
         if (view == null) {
             LayoutInflater inflater =
                     (LayoutInflater) viewGroup.getContext()
@@ -110,15 +110,15 @@ public class MyExpandableListAdapter extends BaseExpandableListAdapter {
 
         TextView drugname = view.findViewById(R.id.name);
         drugname.setText(child.getBrandName());
-        TextView packing = view.findViewById(R.id.miligram_child);
-        packing.setText(child.getMiligram());
-        TextView price1 = view.findViewById(R.id.packing_child);
-        price1.setText("Packing: "+child.getPacking());
+        TextView miligram = view.findViewById(R.id.miligram_child);
+        miligram.setText(child.getMiligram());
+        TextView packing = view.findViewById(R.id.packing_child);
+        packing.setText("Packing: "+child.getPacking());
 
-        TextView quantity = view.findViewById(R.id.price_child);
+        TextView price = view.findViewById(R.id.price_child);
         // A float always prints with a decimal part. For example, 12.5f shows "Rs 12.5"
         // and 10f shows "Rs 10.0".
-        quantity.setText("Rs "+child.getPrice());
+        price.setText("Rs "+child.getPrice());
         return view;
     }
 

@@ -186,7 +186,7 @@ public class DatabaseAccess {
                 // getColumnName supplies the group heading and getString the section text for the
                 // same column.
                 String overview = cursor.getColumnName(2);
-                String seriousness = cursor.getString(2);
+                String overviewn = cursor.getString(2);
                 String indication = cursor.getColumnName(4);
                 String indicationn = cursor.getString(4);
                 String contraindication = cursor.getColumnName(6);
@@ -196,17 +196,17 @@ public class DatabaseAccess {
                 String specialwarning = cursor.getColumnName(10);
                 String specialwarningn = cursor.getString(10);
                 String highrisk = cursor.getColumnName(9);
-                String highriskm = cursor.getString(9);
+                String highriskn = cursor.getString(9);
 
                 DrugDetail item = new DrugDetail();
 
                 item.setId(idf);
-                item.setOverview(seriousness);
+                item.setOverview(overviewn);
                 item.setIndication(indicationn);
                 item.setContradection(contraindicationn);
                 item.setSideeffect(sideeffectn);
                 item.setWarning(specialwarningn);
-                item.setHighrisk(highriskm);
+                item.setHighrisk(highriskn);
 
                 list.add(item);
                 map.put(overview,list);

@@ -45,8 +45,8 @@ public class BrandFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Inflate the layout for this fragment
-        View payview = inflater.inflate(R.layout.fragment_brand_tab, container, false);
-        recyclerView = payview.findViewById(R.id.recyviealterbarand);
+        View resultview = inflater.inflate(R.layout.fragment_brand_tab, container, false);
+        recyclerView = resultview.findViewById(R.id.recyviealterbarand);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
 
@@ -58,7 +58,7 @@ public class BrandFragment extends Fragment {
             }
         });
 
-        mAdView=payview.findViewById(R.id.adView);
+        mAdView=resultview.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -71,7 +71,7 @@ public class BrandFragment extends Fragment {
         // null.
         al_adapter = new Alternate_Brand_Adapter(getActivity(), quotes);
         recyclerView.setAdapter(al_adapter);
-        return payview;
+        return resultview;
     }
 
 }
