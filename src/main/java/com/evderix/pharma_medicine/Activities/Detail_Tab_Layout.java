@@ -5,6 +5,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -40,7 +41,7 @@ public class Detail_Tab_Layout extends AppCompatActivity {
         detailfragment= new DetailFragment();
         dosefragment= new DoseFragment();
         brandfragment= new BrandFragment();
-        adapter=new PagerViewAdapter(getSupportFragmentManager(),0);
+        adapter=new PagerViewAdapter(getSupportFragmentManager(),FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT);
         // Pages are added in the order Detail, Dose, Brand, each with its tab title.
         adapter.addfragment(new DetailFragment(),"Detail");
         adapter.addfragment(new DoseFragment(),"Dose");

@@ -157,7 +157,7 @@ public class expended_listviewitem extends AppCompatActivity {
         // setIndicatorBoundsRelative exists only from API 18, so older versions use absolute
         // bounds. Both ends are scaled by density and rounded: width 1080 at density 2.0 gives
         // 1080-100 to 1080-20, that is 980 to 1060.
-        if (Build.VERSION.SDK_INT < 18)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR2)
             expandableListView.setIndicatorBounds(width - getDipsFromPixel(50), width - getDipsFromPixel(10));
         else
             expandableListView.setIndicatorBoundsRelative(width - getDipsFromPixel(50), width - getDipsFromPixel(10));
