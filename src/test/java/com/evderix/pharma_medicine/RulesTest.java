@@ -42,7 +42,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BiConsumer;
 
-/** The rules the jobs rest on: filters, the interstitial cadence, the detail and dose lists. */
+/** The rules the user flows rest on: filters, the interstitial cadence, the detail and dose lists. */
 @RunWith(RobolectricTestRunner.class)
 public class RulesTest {
 

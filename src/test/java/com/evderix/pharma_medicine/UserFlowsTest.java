@@ -46,9 +46,9 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-/** One test a job of the app, each run as a user runs it. */
+/** One test for each thing a user does in the app, run as a user runs it. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class UserFlowsTest {
 
     @Test
     public void launchShowsTheSplashForTwoSecondsThenTheMainScreen() throws Exception {
