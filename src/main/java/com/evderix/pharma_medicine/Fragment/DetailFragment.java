@@ -22,7 +22,6 @@ import com.evderix.pharma_medicine.Utilities.AdMobUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
 /**
  * Tab showing one drug's text sections as expandable groups, one group per key of the map returned

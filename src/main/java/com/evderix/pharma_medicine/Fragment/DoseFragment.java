@@ -23,7 +23,6 @@ import com.evderix.pharma_medicine.Utilities.AdMobUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 
 /**
  * Dose tab with three expandable lists filled from the adult, Paedriatic and Neonatal tables for
